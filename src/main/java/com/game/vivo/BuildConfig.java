@@ -1,0 +1,19 @@
+package com.game.vivo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  // Fields from build type: release
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.gzhy.hcrbwzly.vivo";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "vivo";
+
+  public static final int VERSION_CODE = 100;
+
+  public static final String VERSION_NAME = "1.0.0";
+}
